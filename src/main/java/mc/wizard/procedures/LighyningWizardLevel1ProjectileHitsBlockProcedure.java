@@ -20,9 +20,7 @@ public class LighyningWizardLevel1ProjectileHitsBlockProcedure {
 		// guard above.
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			// (int) truncates toward zero, so negative coordinates move one block toward the
-			// origin: x = -2.3 becomes block -2, not -3.
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
