@@ -1,0 +1,7 @@
+package mc.wizard;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("wizard")
+public class WizardMod {
+}

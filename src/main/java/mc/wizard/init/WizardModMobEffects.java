@@ -1,0 +1,7 @@
+package mc.wizard.init;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class WizardModMobEffects {
+	public static final MobEffect DVIMERYT = new MobEffect();
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}
