@@ -44,14 +44,14 @@ public class DwimerytProcedureProcedure {
 		if (entity == null)
 			return;
 		// Flag is set while the effect is active or dwimeryt (ore or item) is carried
-		if ((entity instanceof LivingEntity _entGetArmor48
-			                 ? _entGetArmor48.m_21023_(WizardModMobEffects.DVIMERYT)
+		if ((entity instanceof LivingEntity livingEntity
+			                 ? livingEntity.m_21023_(WizardModMobEffects.DVIMERYT)
 			                 : false)
-				|| (entity instanceof Player _plrRespawn49
-				           ? _plrRespawn49.m_150109_().m_36063_(new ItemStack(WizardModBlocks.DWIMERYT_ORE))
+				|| (entity instanceof Player player
+				           ? player.m_150109_().m_36063_(new ItemStack(WizardModBlocks.DWIMERYT_ORE))
 				           : false)
-				|| (entity instanceof Player _plrRespawn50
-				           ? _plrRespawn50.m_150109_().m_36063_(new ItemStack(WizardModItems.DWIMERYT))
+				|| (entity instanceof Player player
+				           ? player.m_150109_().m_36063_(new ItemStack(WizardModItems.DWIMERYT))
 				           : false)) {
 			{
 				// The flag and its sync are written on every tick, even when the value has not
