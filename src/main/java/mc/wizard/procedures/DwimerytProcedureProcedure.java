@@ -53,23 +53,17 @@ public class DwimerytProcedureProcedure {
 				|| (entity instanceof Player player
 				           ? player.m_150109_().m_36063_(new ItemStack(WizardModItems.DWIMERYT))
 				           : false)) {
-			{
-				// The flag and its sync are written on every tick, even when the value has not
-				// changed.
-				boolean _setval = (boolean)true;
-				entity.getCapability(WizardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Dwimeryt = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag and its sync are written on every tick, even when the value has not
+			// changed.
+			entity.getCapability(WizardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Dwimeryt = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = (boolean)false;
-				entity.getCapability(WizardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Dwimeryt = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(WizardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Dwimeryt = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class LighyningWizardLevel1ProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		// The bolt is spawned only when the level is a ServerLevel, independent of the explosion
