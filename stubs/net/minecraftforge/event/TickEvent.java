@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
